@@ -1,0 +1,8 @@
+package pl.ixranix.bazmed.extension.model;
+
+/**
+ * Declares no members, so all criteria behaviour is inherited unchanged.
+ */
+public class BazylLekPostacCriteria extends pl.ixranix.bazmed.model_gen.BazylLekPostacCriteria
+{
+}

@@ -1,0 +1,9 @@
+package pl.ixranix.bazmed.extension.model;
+
+/**
+ * Declares no members, so all criteria behaviour is inherited unchanged.
+ */
+public class Icd10Criteria extends pl.ixranix.bazmed.model_gen.Icd10Criteria
+{
+    
+}

@@ -1,0 +1,182 @@
+package pl.ixranix.bazmed.model_gen;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Abstract, so only subclasses are ever created, and the getClass() check in equals lets only the
+ * same concrete subclass compare equal.
+ */
+public abstract class BazylLekPostac
+{
+
+    private Long kodBazyl;
+
+    private Long lekId;
+
+    private Long producentId;
+
+    private Boolean dopObrotPolska;
+
+    private BigDecimal opakowanieIlosc;
+
+    private String opakowanieOpisBazyl;
+
+    private Boolean usuniety;
+
+    private Date wersja;
+
+    private static final long serialVersionUID = 1L;
+
+    public Long getKodBazyl()
+    {
+        return kodBazyl;
+    }
+
+    public void setKodBazyl(Long kodBazyl)
+    {
+        this.kodBazyl = kodBazyl;
+    }
+
+    public Long getLekId()
+    {
+        return lekId;
+    }
+
+    public void setLekId(Long lekId)
+    {
+        this.lekId = lekId;
+    }
+
+    public Long getProducentId()
+    {
+        return producentId;
+    }
+
+    public void setProducentId(Long producentId)
+    {
+        this.producentId = producentId;
+    }
+
+    public Boolean getDopObrotPolska()
+    {
+        return dopObrotPolska;
+    }
+
+    public void setDopObrotPolska(Boolean dopObrotPolska)
+    {
+        this.dopObrotPolska = dopObrotPolska;
+    }
+
+    public BigDecimal getOpakowanieIlosc()
+    {
+        return opakowanieIlosc;
+    }
+
+    public void setOpakowanieIlosc(BigDecimal opakowanieIlosc)
+    {
+        this.opakowanieIlosc = opakowanieIlosc;
+    }
+
+    public String getOpakowanieOpisBazyl()
+    {
+        return opakowanieOpisBazyl;
+    }
+
+    public void setOpakowanieOpisBazyl(String opakowanieOpisBazyl)
+    {
+        // Trims on set, so "  ABC " is stored as "ABC" and equals and hashCode see the trimmed
+        // value; a null stays null.
+        this.opakowanieOpisBazyl = opakowanieOpisBazyl == null ? null : opakowanieOpisBazyl.trim();
+    }
+
+    public Boolean getUsuniety()
+    {
+        return usuniety;
+    }
+
+    public void setUsuniety(Boolean usuniety)
+    {
+        this.usuniety = usuniety;
+    }
+
+    public Date getWersja()
+    {
+        return wersja;
+    }
+
+    public void setWersja(Date wersja)
+    {
+        this.wersja = wersja;
+    }
+
+    @Override
+    public boolean equals(Object that)
+    {
+        if (this == that)
+        {
+            return true;
+        }
+        if (that == null)
+        {
+            return false;
+        }
+        if (getClass() != that.getClass())
+        {
+            return false;
+        }
+        BazylLekPostac other = (BazylLekPostac) that;
+        // Each field is compared null-safely, so two nulls match but a null against a value does
+        // not. BigDecimal equals is scale-sensitive, so an opakowanieIlosc of 1.0 and one of 1.00
+        // make the objects unequal.
+        return (this.getKodBazyl() == null ? other.getKodBazyl() == null : this.getKodBazyl().equals(other.getKodBazyl()))
+            && (this.getLekId() == null ? other.getLekId() == null : this.getLekId().equals(other.getLekId()))
+            && (this.getProducentId() == null ? other.getProducentId() == null : this.getProducentId().equals(other.getProducentId()))
+            && (this.getDopObrotPolska() == null ? other.getDopObrotPolska() == null : this.getDopObrotPolska().equals(other.getDopObrotPolska()))
+            && (this.getOpakowanieIlosc() == null ? other.getOpakowanieIlosc() == null : this.getOpakowanieIlosc().equals(other.getOpakowanieIlosc()))
+            && (this.getOpakowanieOpisBazyl() == null ? other.getOpakowanieOpisBazyl() == null : this.getOpakowanieOpisBazyl().equals(other.getOpakowanieOpisBazyl()))
+            && (this.getUsuniety() == null ? other.getUsuniety() == null : this.getUsuniety().equals(other.getUsuniety()))
+            && (this.getWersja() == null ? other.getWersja() == null : this.getWersja().equals(other.getWersja()));
+    }
+
+    /**
+     * Covers exactly the fields used in equals, and every one is mutable. Changing a field after
+     * the object is placed in a HashSet or used as a HashMap key leaves the entry unreachable.
+     */
+    @Override
+    public int hashCode()
+    {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + ((getKodBazyl() == null) ? 0 : getKodBazyl().hashCode());
+        result = prime * result + ((getLekId() == null) ? 0 : getLekId().hashCode());
+        result = prime * result + ((getProducentId() == null) ? 0 : getProducentId().hashCode());
+        result = prime * result + ((getDopObrotPolska() == null) ? 0 : getDopObrotPolska().hashCode());
+        result = prime * result + ((getOpakowanieIlosc() == null) ? 0 : getOpakowanieIlosc().hashCode());
+        result = prime * result + ((getOpakowanieOpisBazyl() == null) ? 0 : getOpakowanieOpisBazyl().hashCode());
+        result = prime * result + ((getUsuniety() == null) ? 0 : getUsuniety().hashCode());
+        result = prime * result + ((getWersja() == null) ? 0 : getWersja().hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder sb = new StringBuilder();
+        sb.append(getClass().getSimpleName());
+        sb.append(" [");
+        // Calls hashCode, so the printed hash is recomputed on every call and follows the current
+        // field values.
+        sb.append("Hash = ").append(hashCode());
+        sb.append(", kodBazyl=").append(kodBazyl);
+        sb.append(", lekId=").append(lekId);
+        sb.append(", producentId=").append(producentId);
+        sb.append(", dopObrotPolska=").append(dopObrotPolska);
+        sb.append(", opakowanieIlosc=").append(opakowanieIlosc);
+        sb.append(", opakowanieOpisBazyl=").append(opakowanieOpisBazyl);
+        sb.append(", usuniety=").append(usuniety);
+        sb.append(", wersja=").append(wersja);
+        sb.append("]");
+        return sb.toString();
+    }
+}
