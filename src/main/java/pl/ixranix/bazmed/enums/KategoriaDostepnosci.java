@@ -12,7 +12,7 @@ public enum KategoriaDostepnosci {
     OTC("OTC"),
     OTCRP("OTCRp"),
     RP("Rp"),
-    RPW("LzRp"),
+    RPW("Rpw"),
     RPZ("Rpz");
 
     

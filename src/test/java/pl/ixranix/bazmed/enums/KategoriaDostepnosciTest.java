@@ -12,5 +12,8 @@ public class KategoriaDostepnosciTest {
         assertEquals(KategoriaDostepnosci.BRAK, KategoriaDostepnosci.getByOznaczenie("XYZ"));
         assertNull(KategoriaDostepnosci.getByOznaczenie(null));
         assertNull(KategoriaDostepnosci.getByOznaczenie(""));
+        for (KategoriaDostepnosci kategoria : KategoriaDostepnosci.values()) {
+            assertEquals(kategoria, KategoriaDostepnosci.getByOznaczenie(kategoria.getOznaczenie()));
+        }
     }
 }
