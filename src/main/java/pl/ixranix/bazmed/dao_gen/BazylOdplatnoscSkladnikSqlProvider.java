@@ -11,8 +11,8 @@ import pl.ixranix.bazmed.model_gen.BazylOdplatnoscSkladnikCriteria.Criteria;
 import pl.ixranix.bazmed.model_gen.BazylOdplatnoscSkladnikCriteria.Criterion;
 
 /**
- * Builds the SQL of the BazylOdplatnoscSkladnikMapper methods that depend on which fields or criteria are
- * set.
+ * Builds the SQL of the BazylOdplatnoscSkladnikMapper methods that depend on which fields or
+ * criteria are set.
  */
 public class BazylOdplatnoscSkladnikSqlProvider {
     public String countByExample(BazylOdplatnoscSkladnikCriteria example) {
