@@ -12,6 +12,10 @@ public class KategoriaDostepnosciTest {
         assertEquals(KategoriaDostepnosci.BRAK, KategoriaDostepnosci.getByOznaczenie("XYZ"));
         assertNull(KategoriaDostepnosci.getByOznaczenie(null));
         assertNull(KategoriaDostepnosci.getByOznaczenie(""));
+    }
+
+    @Test
+    public void everyCategoryIsFoundByItsOwnCode() {
         for (KategoriaDostepnosci kategoria : KategoriaDostepnosci.values()) {
             assertEquals(kategoria, KategoriaDostepnosci.getByOznaczenie(kategoria.getOznaczenie()));
         }
