@@ -20,7 +20,7 @@ import pl.ixranix.bazmed.enums.UprawnienieLeki;
 import pl.ixranix.bazmed.extension.model.*;
 
 /**
- * Jobs 1 to 8: the library opens on its own schema, and each table's rows are kept by key.
+ * The library opens on its own schema, and each table's rows are kept by key.
  */
 public class PoKluczuTest extends BazaTest {
     @Test

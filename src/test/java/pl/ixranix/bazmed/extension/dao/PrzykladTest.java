@@ -17,7 +17,7 @@ import pl.ixranix.bazmed.enums.UprawnienieLeki;
 import pl.ixranix.bazmed.extension.model.*;
 
 /**
- * Job 9: query by example, through the SQL providers and through the XML mappings.
+ * Query by example, through the SQL providers and through the XML mappings.
  */
 public class PrzykladTest extends BazaTest {
     @Test

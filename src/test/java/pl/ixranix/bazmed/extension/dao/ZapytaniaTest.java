@@ -18,7 +18,7 @@ import pl.ixranix.bazmed.enums.TypKoduSrodekPomocniczy;
 import pl.ixranix.bazmed.extension.model.*;
 
 /**
- * Jobs 10 to 18: the queries the extension mappers add.
+ * The queries the extension mappers add.
  */
 public class ZapytaniaTest extends BazaTest {
     private BazylLekMapper leki;
