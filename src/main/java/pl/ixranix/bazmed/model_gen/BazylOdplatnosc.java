@@ -5,7 +5,6 @@ import java.io.Serializable;
 import pl.ixranix.bazmed.enums.KategoriaDostepnosci;
 
 /**
- * Equality covers all six fields; there is no single key field.
  * Equality spans all six fields with no single key, so two instances with the same kodBazyl but a
  * different atc are unequal.
  */

@@ -7,8 +7,7 @@ import pl.ixranix.bazmed.enums.PoziomOdplatnosciZaLek;
 import pl.ixranix.bazmed.enums.UprawnienieLeki;
 
 /**
- * Unlike the other types here, carries its own id besides kodBazyl. equals includes id, so two
- * rows with the same amounts but different ids are unequal.
+ * Unlike the other types with a kodBazyl, carries its own id besides it.
  * Equality includes id as well as every value field, so two instances with the same id but a
  * different cenaDetal are unequal.
  */
